@@ -1,0 +1,5 @@
+package app.common;
+
+public interface Provider<T> {
+    T get();
+}
